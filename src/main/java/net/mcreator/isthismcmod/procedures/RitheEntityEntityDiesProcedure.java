@@ -1,0 +1,11 @@
+package net.mcreator.isthismcmod.procedures;
+
+public class RitheEntityEntityDiesProcedure {
+
+  /**
+   * Has no body, so the call from RhiteHouseFeature after each placement changes nothing.
+   */
+  public static void execute() {
+  }
+
+}
