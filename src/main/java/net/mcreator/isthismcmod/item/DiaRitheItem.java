@@ -2,66 +2,52 @@ package net.mcreator.isthismcmod.item;
 
 import java.util.List;
 
-import net.mcreator.isthismcmod.IsthismcmodModElements;
-import net.mcreator.isthismcmod.itemgroup.DiaRidtheItemGroup;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.isthismcmod.init.RitheModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
-@IsthismcmodModElements.ModElement.Tag
-public class DiaRitheItem extends IsthismcmodModElements.ModElement {
-	/**
-	 * Forge fills this holder after registration. It stays null until then, and its path must
-	 * match the registry name "dia_rithe".
-	 */
-	@ObjectHolder("isthismcmod:dia_rithe")
-	public static final Item block = null;
-	public DiaRitheItem(IsthismcmodModElements instance) {
-		super(instance, 2);
-	}
-
-	@Override
-	public void initElements() {
-		// The lambda postpones building the item until the supplier is called. Only the supplier
-		// is stored here.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class DiaRitheItem extends PickaxeItem {
+	public DiaRitheItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 124;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3.6f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 10;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 7;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150355_j));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_49990_));
 			}
-		}, 1, 3.5f, new Item.Properties().func_200916_a(DiaRidtheItemGroup.tab)) {
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// The custom line goes after any lines that super adds.
-				list.add(new StringTextComponent("This is the only Diaride that exists!"));
-			}
-		}.setRegistryName("dia_rithe"));
+		}, 1, 3.5f, new Item.Properties().m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
+		setRegistryName("dia_rithe");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The custom line goes after any lines that super adds.
+		list.add(new TextComponent("This is the only Diaride that exists!"));
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+}
