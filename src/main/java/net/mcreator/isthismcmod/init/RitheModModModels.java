@@ -1,6 +1,7 @@
 package net.mcreator.isthismcmod.init;
 
 import net.mcreator.isthismcmod.client.model.Modelcustom_model;
+import net.mcreator.isthismcmod.client.renderer.RitheEntityRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,5 +19,10 @@ public class RitheModModModels {
 		// registration time.
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 
+	}
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(RitheModModEntities.RITHE_ENTITY, RitheEntityRenderer::new);
 	}
 }

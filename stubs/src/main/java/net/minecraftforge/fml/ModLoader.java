@@ -3,13 +3,18 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -22,6 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final IEventBus MOD_BUS = new IEventBus();
+	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 	private static Object mod;
 
 	public static synchronized Object load() {
@@ -51,8 +57,16 @@ public class ModLoader {
 		register("fluid", ForgeRegistries.FLUIDS);
 		register("enchantment", ForgeRegistries.ENCHANTMENTS);
 		register("potion", ForgeRegistries.POTIONS);
+		register("entity", ForgeRegistries.ENTITIES);
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		for (String biome : List.of("plains", "desert", "ocean")) {
+			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
+			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
+		}
 		return mod;
 	}
 

@@ -1,7 +1,11 @@
 // Stand-in for Forge 37: only what this mod calls.
 package net.minecraftforge.registries;
 
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -14,5 +18,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>(Fluid.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
 	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Potion.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+
+	static {
+		for (String id : List.of("entity.iron_golem.repair", "entity.iron_golem.step", "entity.generic.hurt", "entity.generic.death"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)));
+	}
 }

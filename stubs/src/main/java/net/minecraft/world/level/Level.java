@@ -8,13 +8,15 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final Random f_46441_ = new Random();
+	public Difficulty difficulty = Difficulty.NORMAL;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -40,6 +42,11 @@ public class Level implements BlockGetter {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> parent) {
+		super(parent);
+	}
+
+	public abstract RenderType m_5708_();
+}
