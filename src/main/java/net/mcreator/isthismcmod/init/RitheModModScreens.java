@@ -1,9 +1,9 @@
 package net.mcreator.isthismcmod.init;
 
 import net.mcreator.isthismcmod.client.gui.HelperguiScreen;
-import net.mcreator.isthismcmod.client.gui.ModScreen;
 import net.mcreator.isthismcmod.client.gui.NewguiScreen;
 import net.mcreator.isthismcmod.client.gui.OpenablecabScreen;
+import net.mcreator.isthismcmod.gui.ModGuiWindow;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +22,7 @@ public class RitheModModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type is paired with exactly one screen constructor, and the menu types
 			// must already exist when this runs.
-			MenuScreens.m_96206_(RitheModModMenus.MOD, ModScreen::new);
+			MenuScreens.m_96206_(RitheModModMenus.MOD, ModGuiWindow::new);
 			MenuScreens.m_96206_(RitheModModMenus.HELPERGUI, HelperguiScreen::new);
 			MenuScreens.m_96206_(RitheModModMenus.NEWGUI, NewguiScreen::new);
 			MenuScreens.m_96206_(RitheModModMenus.OPENABLECAB, OpenablecabScreen::new);

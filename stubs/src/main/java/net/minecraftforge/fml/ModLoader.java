@@ -58,6 +58,7 @@ public class ModLoader {
 		register("enchantment", ForgeRegistries.ENCHANTMENTS);
 		register("potion", ForgeRegistries.POTIONS);
 		register("entity", ForgeRegistries.ENTITIES);
+		register("menu", ForgeRegistries.CONTAINERS);
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());

@@ -1,8 +1,8 @@
 package net.mcreator.isthismcmod.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -20,31 +20,31 @@ public class NewbetaOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Post event) {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-			int w = event.getWindow().func_198107_o();
-			int h = event.getWindow().func_198087_p();
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
 
 			// On an 854 by 480 window this gives (427, 240), so the text starts at (412, 125).
 			int posX = w / 2;
 			int posY = h / 2;
 
-			World _world = null;
+			Level _world = null;
 			double _x = 0;
 			double _y = 0;
 			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
+				_world = entity.f_19853_;
+				_x = entity.m_20185_();
+				_y = entity.m_20186_();
+				_z = entity.m_20189_();
 			}
-			World world = _world;
+			Level world = _world;
 			double x = _x;
 			double y = _y;
 			double z = _z;
 
 			// The text is drawn whether or not a player exists.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "[BETA]", posX - 15, posY - 115, -52429);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "[BETA]", posX - 15, posY - 115, -52429);
 		}
 	}
 }

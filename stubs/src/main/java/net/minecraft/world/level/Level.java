@@ -40,6 +40,10 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
