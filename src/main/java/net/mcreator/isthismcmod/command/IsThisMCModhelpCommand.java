@@ -21,7 +21,8 @@ public class IsThisMCModhelpCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The single greedy "arguments" node takes the rest of the line, spaces included, as one
 		// string.
-		event.getDispatcher().register(Commands.m_82127_("isthismcmodhelp").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+		event.getDispatcher().register(Commands.m_82127_("isthismcmodhelp").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+				.executes(IsThisMCModhelpCommand::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {

@@ -9,10 +9,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +32,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	private static Object mod;
 
 	public static synchronized Object load() {
@@ -68,6 +73,7 @@ public class ModLoader {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		return mod;
 	}
 

@@ -1,0 +1,15 @@
+// Stand-in for Forge 37: only what this mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return FAKE_PLAYERS.computeIfAbsent(level, FakePlayer::new);
+	}
+}
