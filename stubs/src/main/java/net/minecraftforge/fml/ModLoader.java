@@ -64,6 +64,7 @@ public class ModLoader {
 		register("potion", ForgeRegistries.POTIONS);
 		register("entity", ForgeRegistries.ENTITIES);
 		register("menu", ForgeRegistries.CONTAINERS);
+		register("feature", ForgeRegistries.FEATURES);
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
