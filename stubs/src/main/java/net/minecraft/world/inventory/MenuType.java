@@ -7,17 +7,13 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
 	}
 
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : constructor.m_39994_(windowId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int windowId, Inventory inventory);
+		return constructor.create(windowId, inventory, extraData);
 	}
 }

@@ -75,14 +75,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.category;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
@@ -105,7 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
