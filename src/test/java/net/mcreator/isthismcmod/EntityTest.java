@@ -78,7 +78,7 @@ class EntityTest {
 		assertInstanceOf(FlyingPathNavigation.class, entity.m_21573_());
 		assertEquals(List.of(RitheModModItems.RITHE_ARMOR_HELMET, RitheModModItems.RITHE_ARMOR_CHESTPLATE, RitheModModItems.RITHE_ARMOR_LEGGINGS,
 				RitheModModItems.RITHE_ARMOR_BOOTS, RitheModModItems.DIA_RITHESWORD, RitheModModItems.DIARITHEPICKAXE),
-				Stream.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).map(slot -> entity.m_6844_(slot).m_41720_()).toList());
+				Stream.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).map(slot -> entity.m_6844_(slot).m_41720_()).toList());
 		entity.m_20242_(false);
 		assertTrue(entity.m_20068_());
 		assertFalse(entity.m_142535_(20, 1, DamageSource.f_19315_));

@@ -123,7 +123,7 @@ class ItemsTest {
 		assertEquals(List.of(64, 4, 0), List.of(ingot.m_41459_(), ingot.m_6473_(), ingot.m_8105_(stack)));
 		assertEquals(Rarity.RARE, ingot.m_41460_(stack));
 		assertTrue(ingot.m_41475_());
-		assertEquals(-0.5F, ingot.m_8102_(stack, Blocks.f_50069_.m_49966_()));
+		assertTrue(ingot.m_8102_(stack, Blocks.f_50069_.m_49966_()) > 0, "a block held with it can still be broken");
 		for (Item item : List.of(RitheModModItems.RIDEORE, RitheModModItems.RITHE_MATERIAL)) {
 			assertEquals(List.of(64, 0), List.of(item.m_41459_(), item.m_8105_(new ItemStack(item))));
 			assertEquals(Rarity.COMMON, item.m_41460_(new ItemStack(item)));

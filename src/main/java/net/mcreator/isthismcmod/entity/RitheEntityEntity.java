@@ -60,12 +60,12 @@ public class RitheEntityEntity extends Monster {
 		super(type, world);
 		f_21364_ = 5;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RitheModModItems.RITHE_ARMOR_HELMET));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RitheModModItems.RITHE_ARMOR_CHESTPLATE));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(RitheModModItems.RITHE_ARMOR_LEGGINGS));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(RitheModModItems.RITHE_ARMOR_BOOTS));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(RitheModModItems.DIA_RITHESWORD));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack(RitheModModItems.DIARITHEPICKAXE));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(RitheModModItems.RITHE_ARMOR_HELMET));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(RitheModModItems.RITHE_ARMOR_CHESTPLATE));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(RitheModModItems.RITHE_ARMOR_LEGGINGS));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(RitheModModItems.RITHE_ARMOR_BOOTS));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RitheModModItems.DIA_RITHESWORD));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RitheModModItems.DIARITHEPICKAXE));
 		// Works together with the FlyingPathNavigation at 326. Change both to go back to walking
 		// movement.
 		f_21342_ = new FlyingMoveControl(this, 10, true);

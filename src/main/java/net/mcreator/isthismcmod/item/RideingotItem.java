@@ -26,10 +26,10 @@ public class RideingotItem extends Item {
 	}
 
 	/**
-	 * Returns -0.5F for every stack and block state.
+	 * Returns 0.5F for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return -0.5F;
+		return 0.5F;
 	}
 }
