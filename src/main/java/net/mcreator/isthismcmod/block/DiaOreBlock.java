@@ -58,6 +58,6 @@ public class DiaOreBlock extends Block {
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
         // The fallback is an immutable single-element list of 5 RITHEFRIES, not the item returned
         // by pick-block.
-        return Collections.singletonList(new ItemStack(RitheModModItems.RITHEFRIES, (int) (5)));
+        return Collections.singletonList(new ItemStack(RitheModModItems.RITHEFRIES, 5));
     }
 }

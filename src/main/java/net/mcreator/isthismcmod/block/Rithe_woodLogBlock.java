@@ -33,7 +33,7 @@ public class Rithe_woodLogBlock extends Block {
   public Rithe_woodLogBlock(){
         super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
         // New blocks default to a vertical axis until placement picks one.
-        this.m_49959_((BlockState)m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(m_49966_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("rithe_wood_log");
     }
 
@@ -57,10 +57,10 @@ public class Rithe_woodLogBlock extends Block {
 		// A quarter turn swaps X and Z. Y is unchanged, and a 180-degree or no rotation leaves
 		// every state as is.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if (((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.X)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z); 
-			if (((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.Z)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.X); 
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z); 
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X); 
 		} 
 		// Reached for Y under a quarter turn, and for any axis otherwise.
 		return state;
@@ -70,7 +70,7 @@ public class Rithe_woodLogBlock extends Block {
 		// The axis comes from the direction in the placement context. For example, any up or down
 		// direction yields Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 	
 	@Override
@@ -95,7 +95,7 @@ public class Rithe_woodLogBlock extends Block {
     // Loot-table drops take priority. The fallback only covers an empty result.
     if(!dropsOriginal.isEmpty()) return dropsOriginal;
     // The fallback is one of this block itself, in an immutable list.
-    return Collections.singletonList(new ItemStack(this, (int)(1)));
+    return Collections.singletonList(new ItemStack(this, 1));
     }
 
 }

@@ -29,7 +29,7 @@ public class Rithe_woodWoodBlock extends Block {
   public Rithe_woodWoodBlock(){
         super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
         // Defaults to the Y axis. This relies on AXIS being declared below.
-        this.m_49959_((BlockState)m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(m_49966_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("rithe_wood_wood");
     }
 
@@ -51,10 +51,10 @@ public class Rithe_woodWoodBlock extends Block {
 	public BlockState m_6843_ (BlockState state, Rotation rot) {
 		// Quarter turns swap X with Z. Y and other rotations keep the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if (((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.X)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z); 
-			if (((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.Z)
-				return (BlockState)state.m_61124_(AXIS, Direction.Axis.X); 
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z); 
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X); 
 		} 
 		// Y under a quarter turn falls through to here unchanged.
 		return state;
@@ -63,7 +63,7 @@ public class Rithe_woodWoodBlock extends Block {
 	public BlockState m_5573_ (BlockPlaceContext context) {
 		// Takes the axis of the direction supplied by the placement context.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 	
 	@Override
@@ -83,6 +83,6 @@ public class Rithe_woodWoodBlock extends Block {
     List<ItemStack> dropsOriginal = super.m_7381_(state,builder);
     // Keeps non-empty loot-table drops. Otherwise one of this block is dropped.
     if(!dropsOriginal.isEmpty()) return dropsOriginal;
-    return Collections.singletonList(new ItemStack(this, (int)(1)));
+    return Collections.singletonList(new ItemStack(this, 1));
     }
 }

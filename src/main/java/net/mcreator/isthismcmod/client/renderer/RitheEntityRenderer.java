@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RitheEntityRenderer extends HumanoidMobRenderer<RitheEntityEntity, HumanoidModel<RitheEntityEntity>> {
 	public RitheEntityRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius that HumanoidMobRenderer takes.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		// Glowing overlay using the same texture
 		this.m_115326_(new EyesLayer<RitheEntityEntity, HumanoidModel<RitheEntityEntity>>(this) {
