@@ -145,7 +145,6 @@ public class RitheEntityEntity extends Monster {
 	// Interacting with the entity makes the player ride it
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// retval depends only on m_5776_() and is fixed before super and the riding call run, so
 		// neither of them changes what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -31,9 +31,6 @@ public class DiamensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only when this check passes is the portal spawned and the stack damaged by 1; otherwise
 		// the use fails and nothing changes.

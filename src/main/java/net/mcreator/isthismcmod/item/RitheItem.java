@@ -29,9 +29,6 @@ public class RitheItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Damage and success only follow a spawn; any other outcome leaves the stack untouched and
 		// fails.

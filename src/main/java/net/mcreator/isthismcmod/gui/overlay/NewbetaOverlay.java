@@ -1,8 +1,6 @@
 package net.mcreator.isthismcmod.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -27,23 +25,6 @@ public class NewbetaOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-
-			// The text is drawn whether or not a player exists.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "[BETA]", posX - 15, posY - 115, -52429);
 		}
 	}
