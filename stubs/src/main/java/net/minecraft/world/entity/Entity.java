@@ -13,25 +13,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Packet<?> m_5654_() {
