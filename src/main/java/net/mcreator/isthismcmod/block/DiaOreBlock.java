@@ -44,10 +44,10 @@ public class DiaOreBlock extends Block {
      * item gives false.
      */
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        boolean bonus = false;
+        boolean canHarvest = false;
         if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
-            bonus = tieredItem.m_43314_().m_6604_() >= 1;
-        return bonus;
+            canHarvest = tieredItem.m_43314_().m_6604_() >= 1;
+        return canHarvest;
     }
 
     @Override

@@ -73,10 +73,10 @@ public class Rithe_woodWoodBlock extends Block {
 	}
 
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-    boolean bonus = false;
+    boolean canHarvest = false;
     if(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
-     bonus = tieredItem.m_43314_().m_6604_() >= 0;
-    return bonus;
+     canHarvest = tieredItem.m_43314_().m_6604_() >= 0;
+    return canHarvest;
 }
   @Override
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder){

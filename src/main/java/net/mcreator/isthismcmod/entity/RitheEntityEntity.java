@@ -66,14 +66,14 @@ public class RitheEntityEntity extends Monster {
 		this.m_8061_(EquipmentSlot.FEET, new ItemStack(RitheModModItems.RITHE_ARMOR_BOOTS));
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RitheModModItems.DIA_RITHESWORD));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RitheModModItems.DIARITHEPICKAXE));
-		// Works together with the FlyingPathNavigation at 326. Change both to go back to walking
+		// Works together with the FlyingPathNavigation in m_6037_. Change both to go back to walking
 		// movement.
 		f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
 	@Override
 	public Packet<?> m_5654_() {
-		// The Forge spawn packet makes the client build the entity through the constructor at 302.
+		// The Forge spawn packet makes the client build the entity through the packet constructor.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -122,7 +122,7 @@ public class RitheEntityEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 

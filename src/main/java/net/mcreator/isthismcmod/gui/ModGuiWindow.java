@@ -57,7 +57,7 @@ public class ModGuiWindow extends AbstractContainerScreen<ModMenu> {
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
-		// GamePass is assigned only in m_6575_, so this line, and the ones at 69 and 77,
+		// GamePass is assigned only in m_6575_, so this line, and the ones in m_7933_ and m_181908_,
 		// would throw NullPointerException if they ran before it.
 		GamePass.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
@@ -71,9 +71,9 @@ public class ModGuiWindow extends AbstractContainerScreen<ModMenu> {
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// Integer division rounds down, so a width of 401 still gives (401 - 176) / 2 = 112.
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
-		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
+		this.m_93133_(ms, left, top, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 

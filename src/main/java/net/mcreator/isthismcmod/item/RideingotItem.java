@@ -29,7 +29,7 @@ public class RideingotItem extends Item {
 	 * Returns 0.5F for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.5F;
 	}
 }

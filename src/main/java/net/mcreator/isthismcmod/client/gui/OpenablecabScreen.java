@@ -33,7 +33,7 @@ public class OpenablecabScreen extends AbstractContainerScreen<OpenablecabMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166, the same size passed as the texture size at 53, so the whole
+		// The panel is 176 by 166, the same size passed as the texture size in m_7286_, so the whole
 		// image is drawn once and unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -46,7 +46,7 @@ public class OpenablecabScreen extends AbstractContainerScreen<OpenablecabMenu> 
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
-		// search is added at 120 with m_7787_, not with m_142416_ as cl is, and is drawn here,
+		// search is added in m_7856_ with m_7787_, not with m_142416_ as cl is, and is drawn here,
 		// last, so it sits above everything else.
 		search.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
@@ -96,7 +96,7 @@ public class OpenablecabScreen extends AbstractContainerScreen<OpenablecabMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This call with true is paired with the false at 84. Change both together or the setting
+		// This call with true is paired with the false in m_7379_. Change both together or the setting
 		// stays on after the screen closes.
 		this.f_96541_.f_91068_.m_90926_(true);
 		cl = new Checkbox(this.f_97735_ + 6, this.f_97736_ + 56, 150, 20, new TextComponent(""), false);

@@ -22,7 +22,7 @@ public class RitheEntityRenderer extends HumanoidMobRenderer<RitheEntityEntity, 
 		// Glowing overlay using the same texture
 		this.m_115326_(new EyesLayer<RitheEntityEntity, HumanoidModel<RitheEntityEntity>>(this) {
 			public RenderType m_5708_() {
-				// Keep this path the same as the one at 150, or the glow stops matching the body
+				// Keep this path the same as the one in m_5478_, or the glow stops matching the body
 				// texture.
 				return RenderType.m_110488_(new ResourceLocation("rithe_mod:textures/fires.png"));
 			}
